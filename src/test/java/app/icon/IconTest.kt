@@ -1,0 +1,20 @@
+package app.icon
+
+import f1.j0_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+
+class IconTest {
+    @Test
+    fun drawableIcon() {
+        val filter = j0_2()
+        val icon = Icon.DrawableIcon(2, 3, filter)
+        assertEquals(icon, Icon.DrawableIcon(2, 3, filter))
+        assertNotEquals(icon, Icon.DrawableIcon(1, 3, filter))
+        assertNotEquals(icon, Icon.DrawableIcon(2, 1, filter))
+        assertNotEquals(icon, Icon.DrawableIcon(2, 3))
+        assertEquals(2015, Icon.DrawableIcon(2, 3).hashCode())
+        assertEquals("Drawable(id=2, contentDescription=3, colorFilter=null)", Icon.DrawableIcon(2, 3).toString())
+    }
+}
