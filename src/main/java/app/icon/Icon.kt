@@ -35,9 +35,10 @@ sealed class Icon {
     }
 
     class BitmapIcon protected constructor() : Icon() {
+        constructor(bitmap: Bitmap) : this() { this.bitmap = bitmap }
+
         /**
-         * Reading this before it is set throws, so equals, hashCode and toString all fail on an
-         * icon whose bitmap was never assigned.
+         * Set by the public constructor, so equals, hashCode and toString can read it.
          */
         lateinit var bitmap: Bitmap
             private set

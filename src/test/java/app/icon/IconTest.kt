@@ -1,9 +1,11 @@
 package app.icon
 
+import android.graphics.Bitmap
 import f1.j0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
+import org.mockito.Mockito.mock
 
 class IconTest {
     @Test
@@ -16,5 +18,15 @@ class IconTest {
         assertNotEquals(icon, Icon.DrawableIcon(2, 3))
         assertEquals(2015, Icon.DrawableIcon(2, 3).hashCode())
         assertEquals("Drawable(id=2, contentDescription=3, colorFilter=null)", Icon.DrawableIcon(2, 3).toString())
+    }
+
+    @Test
+    fun bitmapIcon() {
+        val bitmap = mock(Bitmap::class.java)
+        val icon = Icon.BitmapIcon(bitmap)
+        assertEquals(icon, Icon.BitmapIcon(bitmap))
+        assertNotEquals(icon, Icon.BitmapIcon(mock(Bitmap::class.java)))
+        assertEquals(bitmap.hashCode(), icon.hashCode())
+        assertEquals("Bitmap(bitmap=$bitmap)", icon.toString())
     }
 }
