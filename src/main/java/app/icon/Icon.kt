@@ -1,7 +1,7 @@
 package app.icon
 
 import android.graphics.Bitmap
-import f1.j0_2
+import android.graphics.ColorFilter
 
 sealed class Icon {
 
@@ -9,7 +9,7 @@ sealed class Icon {
 
                        val contentDescription: Int,
 
-                       val colorFilter: j0_2? = null
+                       val colorFilter: ColorFilter? = null
 
     ) : Icon() {
 

@@ -1,7 +1,7 @@
 package app.icon
 
 import android.graphics.Bitmap
-import f1.j0_2
+import android.graphics.ColorFilter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -10,7 +10,7 @@ import org.mockito.Mockito.mock
 class IconTest {
     @Test
     fun drawableIcon() {
-        val filter = j0_2()
+        val filter = mock(ColorFilter::class.java)
         val icon = Icon.DrawableIcon(2, 3, filter)
         assertEquals(icon, Icon.DrawableIcon(2, 3, filter))
         assertNotEquals(icon, Icon.DrawableIcon(1, 3, filter))
